@@ -1,0 +1,56 @@
+package net.mcreator.calamitybox.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.calamitybox.CalamityboxMod;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * Sent by the FlyingDown key mapping. While on the staff, sinks as long as the key is held.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class FlyingDownMessage {
+	int type, pressedms;
+
+	public FlyingDownMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public FlyingDownMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.readInt();
+		this.pressedms = buffer.readInt();
+	}
+
+	public static void buffer(FlyingDownMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.type);
+		buffer.writeInt(message.pressedms);
+	}
+
+	public static void handler(FlyingDownMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	/**
+	 * Runs on both sides; type 0 is a press.
+	 */
+	public static void pressAction(Player entity, int type, int pressedms) {
+		if (entity.m_20068_() && (type == 0 || type == 1)) {
+			Vec3 motion = entity.m_20184_();
+			entity.m_20334_(motion.f_82479_, type == 0 ? -0.5 : 0, motion.f_82481_);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		CalamityboxMod.addNetworkMessage(FlyingDownMessage.class, FlyingDownMessage::buffer, FlyingDownMessage::new, FlyingDownMessage::handler);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.calamitybox.procedures;
+
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * Blue power mixed with blood: strength for half a minute, and poison. Does nothing for an entity
+ * that is not living, nor on the client side.
+ */
+public class BluereminantbottleFoodEatenProcedure {
+	public static void execute(Entity entity) {
+		if (!(entity instanceof LivingEntity living) || living.f_19853_.m_5776_())
+			return;
+		living.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 600, 0));
+		living.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 200, 0));
+	}
+}

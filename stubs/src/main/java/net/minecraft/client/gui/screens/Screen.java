@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.19.2, which no registry serves: only what the calamitybox mod calls.
+package net.minecraft.client.gui.screens;
+
+public abstract class Screen {
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2, which no registry serves: only what the calamitybox mod calls.
+package net.minecraft.world.item;
+
+public abstract class CreativeModeTab {
+	public CreativeModeTab(String label) {
+	}
+
+	public abstract ItemStack m_6976_();
+}

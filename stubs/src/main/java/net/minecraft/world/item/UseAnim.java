@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.19.2, which no registry serves: only what the calamitybox mod calls.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, DRINK
+}
