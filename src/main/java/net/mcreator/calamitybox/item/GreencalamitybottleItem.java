@@ -52,9 +52,6 @@ public class GreencalamitybottleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GreencalamitybottleeatenProcedure.execute(world, entity);
 		// If m_41619_ holds, retval replaces the stack in hand. Otherwise a player without
 		// f_35937_ gets retval through m_36054_, or m_36176_ when that returns false.
