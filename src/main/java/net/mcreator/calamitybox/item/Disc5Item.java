@@ -2,7 +2,6 @@ package net.mcreator.calamitybox.item;
 
 import net.mcreator.calamitybox.init.CalamityboxModTabs;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
 import net.minecraft.world.item.RecordItem;
@@ -14,6 +13,6 @@ import net.minecraftforge.registries.ForgeRegistries;
  */
 public class Disc5Item extends RecordItem {
 	public Disc5Item() {
-		super(0, () -> ((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("calamitybox:marcythemesongtakeover"))), new Item.Properties().m_41491_(CalamityboxModTabs.TAB_TAB).m_41487_(1).m_41497_(Rarity.RARE), 0);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("calamitybox:marcythemesongtakeover")), new Item.Properties().m_41491_(CalamityboxModTabs.TAB_TAB).m_41487_(1).m_41497_(Rarity.RARE), 0);
 	}
 }
