@@ -230,9 +230,9 @@ public class CalamityboxModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int keyPressAmmount = 0;
-				CalamityboxMod.PACKET_HANDLER.sendToServer(new FlyingUpMessage(keyPressAmmount, 0));
-				FlyingUpMessage.pressAction(Minecraft.m_91087_().f_91074_, keyPressAmmount, 0);
+				int keystate = 0;
+				CalamityboxMod.PACKET_HANDLER.sendToServer(new FlyingUpMessage(keystate, 0));
+				FlyingUpMessage.pressAction(Minecraft.m_91087_().f_91074_, keystate, 0);
 				// Marks the press time so the release branch can work out how long the key was
 				// held.
 				FLYING_UP_LASTPRESS = System.currentTimeMillis();
@@ -242,9 +242,9 @@ public class CalamityboxModKeyMappings {
 				// can leave behind, so FLYING_UP_LASTPRESS is always set before it is read. The
 				// int cast is exact for holds under 2^31 ms.
 				int dt = (int) (System.currentTimeMillis() - FLYING_UP_LASTPRESS);
-				int keyPressAmmount = 1;
-				CalamityboxMod.PACKET_HANDLER.sendToServer(new FlyingUpMessage(keyPressAmmount, dt));
-				FlyingUpMessage.pressAction(Minecraft.m_91087_().f_91074_, keyPressAmmount, dt);
+				int keystate = 1;
+				CalamityboxMod.PACKET_HANDLER.sendToServer(new FlyingUpMessage(keystate, dt));
+				FlyingUpMessage.pressAction(Minecraft.m_91087_().f_91074_, keystate, dt);
 			}
 			isDownOld = isDown;
 		}
@@ -257,9 +257,9 @@ public class CalamityboxModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int keyPressAmmount = 0;
-				CalamityboxMod.PACKET_HANDLER.sendToServer(new FlyingDownMessage(keyPressAmmount, 0));
-				FlyingDownMessage.pressAction(Minecraft.m_91087_().f_91074_, keyPressAmmount, 0);
+				int keystate = 0;
+				CalamityboxMod.PACKET_HANDLER.sendToServer(new FlyingDownMessage(keystate, 0));
+				FlyingDownMessage.pressAction(Minecraft.m_91087_().f_91074_, keystate, 0);
 				// Marks the press time so the release branch can work out how long the key was
 				// held.
 				FLYING_DOWN_LASTPRESS = System.currentTimeMillis();
@@ -267,9 +267,9 @@ public class CalamityboxModKeyMappings {
 				// Same rule as FLYING_UP: the press branch always runs before this one, so
 				// FLYING_DOWN_LASTPRESS is set before it is read here.
 				int dt = (int) (System.currentTimeMillis() - FLYING_DOWN_LASTPRESS);
-				int keyPressAmmount = 1;
-				CalamityboxMod.PACKET_HANDLER.sendToServer(new FlyingDownMessage(keyPressAmmount, dt));
-				FlyingDownMessage.pressAction(Minecraft.m_91087_().f_91074_, keyPressAmmount, dt);
+				int keystate = 1;
+				CalamityboxMod.PACKET_HANDLER.sendToServer(new FlyingDownMessage(keystate, dt));
+				FlyingDownMessage.pressAction(Minecraft.m_91087_().f_91074_, keystate, dt);
 			}
 			isDownOld = isDown;
 		}
@@ -285,11 +285,9 @@ public class CalamityboxModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				// keyPressAmmount plays the role that keystate plays in the earlier mappings. Only
-				// 0 is ever sent for this key.
-				int keyPressAmmount = 0;
-				CalamityboxMod.PACKET_HANDLER.sendToServer(new PalismanStaffMessage(keyPressAmmount, 0));
-				PalismanStaffMessage.pressAction(Minecraft.m_91087_().f_91074_, keyPressAmmount, 0);
+				int keystate = 0;
+				CalamityboxMod.PACKET_HANDLER.sendToServer(new PalismanStaffMessage(keystate, 0));
+				PalismanStaffMessage.pressAction(Minecraft.m_91087_().f_91074_, keystate, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -302,9 +300,9 @@ public class CalamityboxModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int keyPressAmmount = 0;
-				CalamityboxMod.PACKET_HANDLER.sendToServer(new StaffPalismanMessage(keyPressAmmount, 0));
-				StaffPalismanMessage.pressAction(Minecraft.m_91087_().f_91074_, keyPressAmmount, 0);
+				int keystate = 0;
+				CalamityboxMod.PACKET_HANDLER.sendToServer(new StaffPalismanMessage(keystate, 0));
+				StaffPalismanMessage.pressAction(Minecraft.m_91087_().f_91074_, keystate, 0);
 			}
 			isDownOld = isDown;
 		}
@@ -317,9 +315,9 @@ public class CalamityboxModKeyMappings {
 		public void m_7249_(boolean isDown) {
 			super.m_7249_(isDown);
 			if (isDownOld != isDown && isDown) {
-				int keyPressAmmount = 0;
-				CalamityboxMod.PACKET_HANDLER.sendToServer(new BasicWitchSpellMessage(keyPressAmmount, 0));
-				BasicWitchSpellMessage.pressAction(Minecraft.m_91087_().f_91074_, keyPressAmmount, 0);
+				int keystate = 0;
+				CalamityboxMod.PACKET_HANDLER.sendToServer(new BasicWitchSpellMessage(keystate, 0));
+				BasicWitchSpellMessage.pressAction(Minecraft.m_91087_().f_91074_, keystate, 0);
 			}
 			isDownOld = isDown;
 		}
